@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+public class Blocks {
+	public static final Item f_50310_ = new Item(new Item.Properties());
+}
